@@ -21,29 +21,12 @@ public class TypeSystemHolder
                 Class.forName(
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
-                    (holderClass == null
-                        ? (holderClass = classForName(
-                            "schemaorg_apache_xmlbeans.system.s01C6E6B7DECC9653AD57156BC3B5BE4C.TypeSystemHolder"))
-                        : holderClass)
-                            .getClassLoader());
-
-            // an .xsb implementing class in this jar
-            Class xsbClass =
-                    holderClass == null ?
-                            (holderClass = classForName(
-                                "schemaorg_apache_xmlbeans.system.s01C6E6B7DECC9653AD57156BC3B5BE4C.TypeSystemHolder")) :
-                            holderClass;
+                    TypeSystemHolder.class.getClassLoader());
 
             // Requires a public constructor taking one Class, given this holder class.
             return (org.apache.xmlbeans.SchemaTypeSystem) impl
-                .getConstructor(
-                    new Class[]
-                    {
-                        classType == null
-                            ? (classType = classForName("java.lang.Class"))
-                            : classType
-                    })
-                .newInstance(new Object[] {xsbClass});
+                .getConstructor(new Class[] {Class.class})
+                .newInstance(new Object[] {TypeSystemHolder.class});
         }
         catch (ClassNotFoundException e)
         {
@@ -59,27 +42,4 @@ public class TypeSystemHolder
                 e);
         }
     }
-
-    /**
-     * Cached on first use; having no initializer, these are not reset after loadTypeSystem fills
-     * them.
-     */
-    static java.lang.Class holderClass;
-    static java.lang.Class classType;
-    
-   /**
-    * The NoClassDefFoundError is an Error, not an Exception, so loadTypeSystem's catch blocks let
-    * it pass unwrapped.
-    */
-   static final Class classForName (String classname)
-   {
-      try 
-      {
-         return Class.forName(classname);
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-      }
-   }
 }
